@@ -1,0 +1,53 @@
+package com.tallerel.comedy.funny.events.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tallerel.comedy.funny.R;
+
+public class ThirdFragment extends Fragment {
+
+    private volatile View self;
+    private static ThirdFragment instance;
+
+    @SuppressLint("ValidFragment")
+    private ThirdFragment() {
+    }
+
+    /**
+     * Always returns the same fragment, created on the first call.
+     */
+    public static ThirdFragment getInstance() {
+        if (instance == null) {
+            synchronized (ThirdFragment.class) {
+                if (instance == null) {
+                    instance = new ThirdFragment();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Nullable
+    @SuppressLint("InflateParams")
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        // The view is inflated once and detached from any previous parent before reuse
+        if(self == null) {
+        // Inflated once with no parent, so one view is reused across later containers.
+        self = inflater.inflate(R.layout.third_fragment, null);
+         }
+        // A view still held by an earlier parent cannot be added elsewhere, so it is detached
+        // first.
+        if (self.getParent() != null) {
+            ViewGroup parent = (ViewGroup) self.getParent();
+            parent.removeView(self);
+        }
+        return self;
+    }
+}

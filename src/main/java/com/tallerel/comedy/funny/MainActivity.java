@@ -10,6 +10,10 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Re-created, the fragment manager has brought the fragment back itself.
+        if (savedInstanceState != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ThirdFragment.getInstance())
                 .commit();

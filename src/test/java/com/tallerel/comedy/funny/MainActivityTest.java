@@ -1,5 +1,6 @@
 package com.tallerel.comedy.funny;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -46,6 +50,14 @@ public class MainActivityTest {
         controller.configurationChange();
         assertSame(activity, controller.get());
         assertSame(view, fragment.getView());
+
+        // Re-created by the system, as after other changes or the process's death: still one ThirdFragment.
+        controller.recreate();
+        FragmentManager manager = ((FragmentActivity) controller.get()).getSupportFragmentManager();
+        assertEquals(1, manager.getFragments().size());
+        Fragment shown = manager.findFragmentById(android.R.id.content);
+        assertTrue(shown instanceof ThirdFragment);
+        assertSame(controller.get().findViewById(android.R.id.content), shown.getView().getParent());
         controller.pause().stop().destroy();
     }
 

@@ -16,7 +16,7 @@ public class ThirdFragment extends Fragment {
     private static ThirdFragment instance;
 
     @SuppressLint("ValidFragment")
-    private ThirdFragment() {
+    public ThirdFragment() {
     }
 
     /**

@@ -12,7 +12,7 @@ import com.tallerel.comedy.funny.R;
 
 public class ThirdFragment extends Fragment {
 
-    private volatile View self;
+    private volatile View rootView;
     private static ThirdFragment instance;
 
     @SuppressLint("ValidFragment")
@@ -38,16 +38,16 @@ public class ThirdFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The view is inflated once and detached from any previous parent before reuse
-        if(self == null) {
+        if(rootView == null) {
         // Inflated once with no parent, so one view is reused across later containers.
-        self = inflater.inflate(R.layout.third_fragment, null);
+        rootView = inflater.inflate(R.layout.third_fragment, null);
          }
         // A view still held by an earlier parent cannot be added elsewhere, so it is detached
         // first.
-        if (self.getParent() != null) {
-            ViewGroup parent = (ViewGroup) self.getParent();
-            parent.removeView(self);
+        if (rootView.getParent() != null) {
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            parent.removeView(rootView);
         }
-        return self;
+        return rootView;
     }
 }

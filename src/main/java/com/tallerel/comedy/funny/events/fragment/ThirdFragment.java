@@ -15,7 +15,6 @@ public class ThirdFragment extends Fragment {
     private volatile View rootView;
     private static ThirdFragment instance;
 
-    @SuppressLint("ValidFragment")
     public ThirdFragment() {
     }
 

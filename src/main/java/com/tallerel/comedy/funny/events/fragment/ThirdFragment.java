@@ -36,16 +36,14 @@ public class ThirdFragment extends Fragment {
     @SuppressLint("InflateParams")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        // The view is inflated once and detached from any previous parent before reuse
-        if(rootView == null) {
         // Inflated once with no parent, so one view is reused across later containers.
-        rootView = inflater.inflate(R.layout.third_fragment, null);
-         }
+        if(rootView == null) {
+            rootView = inflater.inflate(R.layout.third_fragment, null);
+        }
         // A view still held by an earlier parent cannot be added elsewhere, so it is detached
         // first.
         if (rootView.getParent() != null) {
-            ViewGroup parent = (ViewGroup) rootView.getParent();
-            parent.removeView(rootView);
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
